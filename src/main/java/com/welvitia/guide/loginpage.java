@@ -1,0 +1,64 @@
+package com.welvitia.guide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class loginpage extends Activity {
+
+	/**
+	 * Splash delay in milliseconds for postDelayed: 6000 means six seconds.
+	 */
+	private static int OUT = 6000;
+	private InterstitialAd Inte;  
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.act_loginpage);
+
+		Inte = new InterstitialAd(this);
+		Inte.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		Inte.setAdListener(new AdListener() 
+		{
+			public void onAdClosed() 
+			{
+				requestNewInterstitial();
+				Intent refresh = new Intent(loginpage.this,
+						MainActivity.class);
+				startActivity(refresh);
+			}
+		});
+		// Loading starts now so the ad has the whole splash delay to become ready.
+		requestNewInterstitial();
+		// After the splash delay, show the interstitial if it is ready, otherwise open the main screen directly
+		new Handler().postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				Intent i = new Intent(loginpage.this, MainActivity.class);
+
+				if (Inte.isLoaded()) {
+					Inte.show();
+				}
+				else
+				{
+					startActivity(i);
+				}
+				// Runs in both branches. When the ad is shown, MainActivity is opened later from
+				// onAdClosed.
+				finish();
+			}
+		}, OUT);
+
+		
+	}
+	private void requestNewInterstitial() {
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build();
+		Inte.loadAd(adRequest);
+	}
+}
