@@ -1,0 +1,6 @@
+package com.welvitia.guide;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
