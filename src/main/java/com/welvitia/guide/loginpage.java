@@ -40,6 +40,7 @@ public class loginpage extends Activity {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (isFinishing()) return;
 				Intent i = new Intent(loginpage.this, MainActivity.class);
 
 				if (Inte.isLoaded()) {
