@@ -29,9 +29,8 @@ public class loginpage extends Activity {
 			public void onAdClosed() 
 			{
 				requestNewInterstitial();
-				Intent refresh = new Intent(loginpage.this,
-						MainActivity.class);
-				startActivity(refresh);
+				startActivity(new Intent(loginpage.this,
+						MainActivity.class));
 			}
 		});
 		// Loading starts now so the ad has the whole splash delay to become ready.
@@ -59,7 +58,6 @@ public class loginpage extends Activity {
 		
 	}
 	private void requestNewInterstitial() {
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build();
-		Inte.loadAd(adRequest);
+		Inte.loadAd(new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build());
 	}
 }
