@@ -15,16 +15,16 @@ public class loginpage extends Activity {
 	 * Splash delay in milliseconds for postDelayed: 6000 means six seconds.
 	 */
 	private static int OUT = 6000;
-	private InterstitialAd Inte;  
+	private InterstitialAd interstitial;  
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.act_loginpage);
 
-		Inte = new InterstitialAd(this);
-		Inte.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		Inte.setAdListener(new AdListener() 
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitial.setAdListener(new AdListener() 
 		{
 			public void onAdClosed() 
 			{
@@ -42,8 +42,8 @@ public class loginpage extends Activity {
 				if (isFinishing()) return;
 				Intent i = new Intent(loginpage.this, MainActivity.class);
 
-				if (Inte.isLoaded()) {
-					Inte.show();
+				if (interstitial.isLoaded()) {
+					interstitial.show();
 				}
 				else
 				{
@@ -58,6 +58,6 @@ public class loginpage extends Activity {
 		
 	}
 	private void requestNewInterstitial() {
-		Inte.loadAd(new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build());
+		interstitial.loadAd(new AdRequest.Builder().addTestDevice("AdRequest.DEVICE_ID_EMULATOR").build());
 	}
 }
