@@ -14,7 +14,7 @@ public class loginpage extends Activity {
 	/**
 	 * Splash delay in milliseconds for postDelayed: 6000 means six seconds.
 	 */
-	private static int OUT = 6000;
+	private static int DELAY = 6000;
 	private InterstitialAd interstitial;  
 	
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class loginpage extends Activity {
 				// onAdClosed.
 				finish();
 			}
-		}, OUT);
+		}, DELAY);
 
 		
 	}
